@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EndPlatformFeature, the mixin's target.
+// Stand-in for Minecraft's EndPlatformFeature.
 package net.minecraft;
 
 public class class_9829 {

@@ -1,6 +1,6 @@
-// Stand-in for Fabric API's data generation entrypoint.
+// Fabric API stand-in.
 package net.fabricmc.fabric.api.datagen.v1;
 
 public interface DataGeneratorEntrypoint {
-	void onInitializeDataGenerator(FabricDataGenerator fabricDataGenerator);
+	void onInitializeDataGenerator(FabricDataGenerator generator);
 }

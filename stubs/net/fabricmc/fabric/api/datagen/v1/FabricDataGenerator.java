@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's data generator: a pack holds no providers here.
+// Fabric API stand-in.
 package net.fabricmc.fabric.api.datagen.v1;
 
 public class FabricDataGenerator {
